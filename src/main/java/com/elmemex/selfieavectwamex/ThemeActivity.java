@@ -1,6 +1,6 @@
 package com.elmemex.selfieavectwamex;
 
-import android.app.Activity;
+import android.support.v7.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.MenuItemCompat;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Template picker screen that shows a banner ad and an interstitial, and opens MainActivity with
  * the tapped template index.
  */
-public class ThemeActivity extends Activity implements
+public class ThemeActivity extends AppCompatActivity implements
 InterstitialAdListener
 {
 	int i1,i2,i3,i4,i5,i6,i7,i8,i9,i10;
