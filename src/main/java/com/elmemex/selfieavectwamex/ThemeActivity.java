@@ -48,8 +48,8 @@ InterstitialAdListener
 		}
 		com.facebook.ads.AdView fb_adview;
 		/**
-		 * Releases both ad objects before the activity goes away; either may be null if creation
-		 * failed in onCreate.
+		 * Releases the ad objects before the activity goes away; any may be null if creation
+		 * failed in onCreate or no fallback banner was loaded.
 		 */
 		@Override
 		public void onDestroy()
@@ -60,6 +60,8 @@ InterstitialAdListener
 			{
 				fb_adview.destroy();
 			}
+			if (adView != null)
+				adView.destroy();
 			super.onDestroy();
 		}
 
