@@ -270,12 +270,12 @@ InterstitialAdListener
 		 }
 
 		@Override
-		public void onInterstitialDisplayed(com.facebook.ads.Ad arg0) {
+		public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
 			
 		}
 
 		@Override
-		public void onInterstitialDismissed(com.facebook.ads.Ad arg0) {
+		public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
 			
 		}
 
@@ -284,7 +284,7 @@ InterstitialAdListener
 		 * requested and shown as soon as it loads.
 		 */
 		@Override
-		public void onError(com.facebook.ads.Ad arg0, AdError arg1) {
+		public void onError(com.facebook.ads.Ad ad, AdError error) {
 			// The listener is set after loadAd is called; it still receives onAdLoaded because
 			// loading finishes later.
 			interstitial = new InterstitialAd(this);
@@ -302,14 +302,14 @@ InterstitialAdListener
 		}
 
 		@Override
-		public void onAdLoaded(com.facebook.ads.Ad arg0) {
+		public void onAdLoaded(com.facebook.ads.Ad ad) {
 			// Shows the interstitial the moment it loads, so it appears over this screen without
 			// any user action.
 			interstitialAd_fb.show();
 		}
 
 		@Override
-		public void onAdClicked(com.facebook.ads.Ad arg0) {
+		public void onAdClicked(com.facebook.ads.Ad ad) {
 			
 		}
 }
