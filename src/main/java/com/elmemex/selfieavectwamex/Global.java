@@ -2,6 +2,7 @@ package com.elmemex.selfieavectwamex;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 
 /**
@@ -14,9 +15,9 @@ public class Global extends Application
 	 */
 	private float opacity=100,contrast=50,brightness=50;
 	/**
-	 * Default color is opaque red in ARGB form.
+	 * Default color is opaque red.
 	 */
-	private int color=0xffff0000;
+	private int color=Color.RED;
 	private int position=0;
 	Uri myUri;
     public Bitmap getBitmap_forground() {
